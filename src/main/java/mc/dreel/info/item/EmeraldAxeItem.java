@@ -1,0 +1,11 @@
+package mc.dreel.info.item;
+
+import mc.dreel.info.init.AdvancedemeraldModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class EmeraldAxeItem extends Item {
+	public EmeraldAxeItem() {
+		super(new Item.Properties().m_41491_(AdvancedemeraldModTabs.TAB_EMERALD_MOD));
+	}
+}
